@@ -5,10 +5,14 @@ import net.mcreator.fighterzremaster.entity.AxemanEntity;
 import net.mcreator.fighterzremaster.entity.BatterEntity;
 import net.mcreator.fighterzremaster.entity.FighterBackupEntity;
 import net.mcreator.fighterzremaster.entity.FighterEntity;
+import net.mcreator.fighterzremaster.entity.GladiatorEntity;
 import net.mcreator.fighterzremaster.entity.GrangeKnightEntity;
+import net.mcreator.fighterzremaster.entity.LogsterEntity;
 import net.mcreator.fighterzremaster.entity.MercenaryEntity;
 import net.mcreator.fighterzremaster.entity.MercenaryNormalEntity;
+import net.mcreator.fighterzremaster.entity.PiggleEntity;
 import net.mcreator.fighterzremaster.entity.SniperEntity;
+import net.mcreator.fighterzremaster.entity.StrongScufflerEntity;
 import net.mcreator.fighterzremaster.entity.SwarmerentEntity;
 import net.mcreator.fighterzremaster.entity.SwarmerfrenEntity;
 import net.minecraft.world.entity.Entity;
@@ -68,6 +72,18 @@ public class FighterzRemasterModEntities {
 	public static final RegistryObject<EntityType<SwarmerfrenEntity>> SWARMERFREN = register("swarmerfren",
 			EntityType.Builder.<SwarmerfrenEntity>m_20704_(SwarmerfrenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SwarmerfrenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GladiatorEntity>> GLADIATOR = register("gladiator",
+			EntityType.Builder.<GladiatorEntity>m_20704_(GladiatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GladiatorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PiggleEntity>> PIGGLE = register("piggle",
+			EntityType.Builder.<PiggleEntity>m_20704_(PiggleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PiggleEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StrongScufflerEntity>> STRONG_SCUFFLER = register("strong_scuffler",
+			EntityType.Builder.<StrongScufflerEntity>m_20704_(StrongScufflerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StrongScufflerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LogsterEntity>> LOGSTER = register("logster",
+			EntityType.Builder.<LogsterEntity>m_20704_(LogsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LogsterEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The supplier builds the type lazily under the same name it is registered with, so the id
@@ -99,6 +115,10 @@ public class FighterzRemasterModEntities {
 			BatterEntity.init();
 			SwarmerentEntity.init();
 			SwarmerfrenEntity.init();
+			GladiatorEntity.init();
+			PiggleEntity.init();
+			StrongScufflerEntity.init();
+			LogsterEntity.init();
 		});
 	}
 
@@ -121,5 +141,9 @@ public class FighterzRemasterModEntities {
 		event.put(BATTER.get(), BatterEntity.createAttributes().m_22265_());
 		event.put(SWARMERENT.get(), SwarmerentEntity.createAttributes().m_22265_());
 		event.put(SWARMERFREN.get(), SwarmerfrenEntity.createAttributes().m_22265_());
+		event.put(GLADIATOR.get(), GladiatorEntity.createAttributes().m_22265_());
+		event.put(PIGGLE.get(), PiggleEntity.createAttributes().m_22265_());
+		event.put(STRONG_SCUFFLER.get(), StrongScufflerEntity.createAttributes().m_22265_());
+		event.put(LOGSTER.get(), LogsterEntity.createAttributes().m_22265_());
 	}
 }

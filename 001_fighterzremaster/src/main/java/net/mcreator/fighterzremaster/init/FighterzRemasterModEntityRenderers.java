@@ -5,10 +5,14 @@ import net.mcreator.fighterzremaster.client.renderer.AxemanRenderer;
 import net.mcreator.fighterzremaster.client.renderer.BatterRenderer;
 import net.mcreator.fighterzremaster.client.renderer.FighterBackupRenderer;
 import net.mcreator.fighterzremaster.client.renderer.FighterRenderer;
+import net.mcreator.fighterzremaster.client.renderer.GladiatorRenderer;
 import net.mcreator.fighterzremaster.client.renderer.GrangeKnightRenderer;
+import net.mcreator.fighterzremaster.client.renderer.LogsterRenderer;
 import net.mcreator.fighterzremaster.client.renderer.MercenaryNormalRenderer;
 import net.mcreator.fighterzremaster.client.renderer.MercenaryRenderer;
+import net.mcreator.fighterzremaster.client.renderer.PiggleRenderer;
 import net.mcreator.fighterzremaster.client.renderer.SniperRenderer;
+import net.mcreator.fighterzremaster.client.renderer.StrongScufflerRenderer;
 import net.mcreator.fighterzremaster.client.renderer.SwarmerentRenderer;
 import net.mcreator.fighterzremaster.client.renderer.SwarmerfrenRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -43,5 +47,9 @@ public class FighterzRemasterModEntityRenderers {
 		event.registerEntityRenderer(FighterzRemasterModEntities.BATTER.get(), BatterRenderer::new);
 		event.registerEntityRenderer(FighterzRemasterModEntities.SWARMERENT.get(), SwarmerentRenderer::new);
 		event.registerEntityRenderer(FighterzRemasterModEntities.SWARMERFREN.get(), SwarmerfrenRenderer::new);
+		event.registerEntityRenderer(FighterzRemasterModEntities.GLADIATOR.get(), GladiatorRenderer::new);
+		event.registerEntityRenderer(FighterzRemasterModEntities.PIGGLE.get(), PiggleRenderer::new);
+		event.registerEntityRenderer(FighterzRemasterModEntities.STRONG_SCUFFLER.get(), StrongScufflerRenderer::new);
+		event.registerEntityRenderer(FighterzRemasterModEntities.LOGSTER.get(), LogsterRenderer::new);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.fighterzremaster.client.renderer;
+
+import net.mcreator.fighterzremaster.entity.GrangeKnightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrangeKnightRenderer extends HumanoidMobRenderer<GrangeKnightEntity, HumanoidModel<GrangeKnightEntity>> {
+	public GrangeKnightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GrangeKnightEntity entity) {
+		return new ResourceLocation("fighterz_remaster:textures/entities/grange_knight.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's Registries: the creative tab registry that NeoForge's DeferredRegister fills.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's LootContextParamSets: the empty set.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParamSets {
+	public static final LootContextParamSets f_81410_ = new LootContextParamSets();
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fighterzremaster.item;
+
+public class CallToArmsFighterzItem extends CallToArmsItem {
+}

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber: renderer classes touch client rendering code, so this must not load on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FighterzRemasterModEntityRenderers {
 	/**
 	 * Renderers are bound once per entity type while the client sets up rendering; an entity type

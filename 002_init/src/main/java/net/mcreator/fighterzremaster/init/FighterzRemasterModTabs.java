@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FighterzRemasterModTabs {
 	/**
 	 * The tab sits in the same namespace as the items, so its id is
@@ -46,7 +46,7 @@ public class FighterzRemasterModTabs {
 			}).withSearchBar().build());
 
 	/**
-	 * Registered on the default bus with no dist limit, so it runs on both sides whenever any
+	 * Registered on the mod bus with no dist limit, so it runs on both sides whenever any
 	 * creative tab is filled.
 	 */
 	@SubscribeEvent

@@ -45,10 +45,15 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class Main {
 	public static final IEventBus BUS = BusBuilder.builder().build();
+	private static final IEventBus GAME_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getName() + " goes on the mod bus, not the game bus");
+	}).build();
 	public static final Map<CreativeModeTab, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static boolean loaded;
 
@@ -103,7 +108,7 @@ public class Main {
 		}
 		for (Class<?> cls : classes) {
 			if (cls.isAnnotationPresent(EventBusSubscriber.class))
-				BUS.register(cls);
+				(cls.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? BUS : GAME_BUS).register(cls);
 			if (cls.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				for (Method method : cls.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the host registers each class it marks on the bus.
+// Stand-in for NeoForge's @EventBusSubscriber: the host registers each class it marks on the bus it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -9,4 +9,10 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

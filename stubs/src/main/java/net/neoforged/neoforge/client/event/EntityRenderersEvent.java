@@ -6,9 +6,10 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends Event {
+	public static class RegisterRenderers extends Event implements IModBusEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			EntityRenderers.PROVIDERS.put(entityType, entityRendererProvider);
 		}

@@ -30,13 +30,13 @@ public class MercBackupProcedure {
 			int _index = 0;
 			// armor is not reset between slots. If a table yields nothing, the slot gets the
 			// previous slot's item, or empty for slot 0.
-			while (_index < (int) (4)) {
+			while (_index < 4) {
 				// Loot is only rolled server-side. On the client, every slot and the hand are set
 				// to empty.
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					Iterator<ItemStack> iterator = world.m_7654_().m_129898_()
 							.m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/merc_" + new DecimalFormat("#").format(_index)).toLowerCase(Locale.ENGLISH)))
-							.m_230922_((new LootContext.Builder((ServerLevel) world)).m_78975_(LootContextParamSets.f_81410_)).iterator();
+							.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 					if (iterator.hasNext()) {
 						ItemStack itemstackiterator = iterator.next();
 						armor = itemstackiterator.m_41777_();
@@ -49,7 +49,7 @@ public class MercBackupProcedure {
 		}
 		if (!world.m_5776_() && world.m_7654_() != null) {
 			Iterator<ItemStack> iterator = world.m_7654_().m_129898_().m_79217_(new ResourceLocation("fighterz_remaster:gameplay/mercsword"))
-					.m_230922_((new LootContext.Builder((ServerLevel) world)).m_78975_(LootContextParamSets.f_81410_)).iterator();
+					.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 			if (iterator.hasNext()) {
 				ItemStack itemstackiterator = iterator.next();
 				mainHanditem = itemstackiterator.m_41777_();
@@ -58,7 +58,7 @@ public class MercBackupProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Only one item is held, even if the table dropped a stack. An empty drop leaves the
 			// hand empty.
-			ItemStack _setstack = (mainHanditem).m_41777_();
+			ItemStack _setstack = mainHanditem.m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			// Marks a player's inventory changed so the new hand item is synced.

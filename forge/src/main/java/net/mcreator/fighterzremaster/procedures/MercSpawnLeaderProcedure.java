@@ -34,13 +34,13 @@ public class MercSpawnLeaderProcedure {
 			int _index = 0;
 			// armor carries over between slots. A table with no drop repeats the previous slot's
 			// item, or empty for slot 0.
-			while (_index < (int) (4)) {
+			while (_index < 4) {
 				// Loot is only rolled on the server. On the client, all slots and the hand are
 				// cleared.
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					Iterator<ItemStack> iterator = world.m_7654_().m_129898_()
 							.m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/merc_" + new DecimalFormat("#").format(_index)).toLowerCase(Locale.ENGLISH)))
-							.m_230922_((new LootContext.Builder((ServerLevel) world)).m_78975_(LootContextParamSets.f_81410_)).iterator();
+							.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 					if (iterator.hasNext()) {
 						ItemStack itemstackiterator = iterator.next();
 						armor = itemstackiterator.m_41777_();
@@ -53,7 +53,7 @@ public class MercSpawnLeaderProcedure {
 		}
 		if (!world.m_5776_() && world.m_7654_() != null) {
 			Iterator<ItemStack> iterator = world.m_7654_().m_129898_().m_79217_(new ResourceLocation("fighterz_remaster:gameplay/mercsword"))
-					.m_230922_((new LootContext.Builder((ServerLevel) world)).m_78975_(LootContextParamSets.f_81410_)).iterator();
+					.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 			if (iterator.hasNext()) {
 				ItemStack itemstackiterator = iterator.next();
 				mainHanditem = itemstackiterator.m_41777_();
@@ -61,7 +61,7 @@ public class MercSpawnLeaderProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// The held item is capped at a count of 1. With no drop, the hand is emptied.
-			ItemStack _setstack = (mainHanditem).m_41777_();
+			ItemStack _setstack = mainHanditem.m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)

@@ -30,12 +30,12 @@ public class RandArmandSwordProcedure {
 			int _index = 0;
 			// armor persists across iterations. An empty roll reuses the prior slot's item, or
 			// empty for slot 0.
-			while (_index < (int) (4)) {
+			while (_index < 4) {
 				// Rolls happen server-side only. Otherwise all slots and the hand end up empty.
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					Iterator<ItemStack> iterator = world.m_7654_().m_129898_()
 							.m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/random_" + new DecimalFormat("#").format(_index)).toLowerCase(Locale.ENGLISH)))
-							.m_230922_((new LootContext.Builder((ServerLevel) world)).m_78975_(LootContextParamSets.f_81410_)).iterator();
+							.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 					if (iterator.hasNext()) {
 						ItemStack itemstackiterator = iterator.next();
 						armor = itemstackiterator.m_41777_();
@@ -48,7 +48,7 @@ public class RandArmandSwordProcedure {
 		}
 		if (!world.m_5776_() && world.m_7654_() != null) {
 			Iterator<ItemStack> iterator = world.m_7654_().m_129898_().m_79217_(new ResourceLocation("fighterz_remaster:gameplay/mainhandsword"))
-					.m_230922_((new LootContext.Builder((ServerLevel) world)).m_78975_(LootContextParamSets.f_81410_)).iterator();
+					.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 			if (iterator.hasNext()) {
 				ItemStack itemstackiterator = iterator.next();
 				mainHanditem = itemstackiterator.m_41777_();
@@ -56,7 +56,7 @@ public class RandArmandSwordProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// The hand item is limited to a count of 1. It is empty if the table dropped nothing.
-			ItemStack _setstack = (mainHanditem).m_41777_();
+			ItemStack _setstack = mainHanditem.m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)

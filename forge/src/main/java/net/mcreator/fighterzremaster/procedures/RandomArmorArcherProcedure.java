@@ -27,12 +27,12 @@ public class RandomArmorArcherProcedure {
 			int _index = 0;
 			// armor is not cleared per slot. A table with no drop repeats the previous slot's
 			// item, or empty for slot 0.
-			while (_index < (int) (4)) {
+			while (_index < 4) {
 				// On the client nothing is rolled, so all four slots are set to empty.
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					Iterator<ItemStack> iterator = world.m_7654_().m_129898_()
 							.m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/ranger_" + new DecimalFormat("#").format(_index)).toLowerCase(Locale.ENGLISH)))
-							.m_230922_((new LootContext.Builder((ServerLevel) world)).m_78975_(LootContextParamSets.f_81410_)).iterator();
+							.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 					if (iterator.hasNext()) {
 						ItemStack itemstackiterator = iterator.next();
 						armor = itemstackiterator.m_41777_();

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -36,7 +35,7 @@ public class SwarmerSpawnProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					// Only the first stack of each roll is used; the loop breaks after one item.
 					// The cast to ServerLevel relies on the check above having passed.
-					for (ItemStack tempArmor : world.m_7654_().m_129898_().m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/swarm_" + new DecimalFormat("#").format((index))).toLowerCase(Locale.ENGLISH))).m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_))) {
+					for (ItemStack tempArmor : world.m_7654_().m_129898_().m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/swarm_" + new DecimalFormat("#").format(index)).toLowerCase(Locale.ENGLISH))).m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_))) {
 						if (!_setstackFound) {
 							_setstack = tempArmor.m_41777_();
 							_setstackFound = true;
@@ -76,32 +75,32 @@ public class SwarmerSpawnProcedure {
 		// gets its own random yaw from 0 to 360 degrees and pitch 0. If the world is not a
 		// ServerLevel, none are spawned but the equipment steps above still run.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SwarmerfrenEntity((EntityType<SwarmerfrenEntity>) FighterzRemasterModEntities.SWARMERFREN.get(), _level);
+			Entity entityToSpawn = new SwarmerfrenEntity(FighterzRemasterModEntities.SWARMERFREN.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-			_level.m_7967_((entityToSpawn));
+			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SwarmerfrenEntity((EntityType<SwarmerfrenEntity>) FighterzRemasterModEntities.SWARMERFREN.get(), _level);
+			Entity entityToSpawn = new SwarmerfrenEntity(FighterzRemasterModEntities.SWARMERFREN.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-			_level.m_7967_((entityToSpawn));
+			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SwarmerfrenEntity((EntityType<SwarmerfrenEntity>) FighterzRemasterModEntities.SWARMERFREN.get(), _level);
+			Entity entityToSpawn = new SwarmerfrenEntity(FighterzRemasterModEntities.SWARMERFREN.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-			_level.m_7967_((entityToSpawn));
+			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SwarmerfrenEntity((EntityType<SwarmerfrenEntity>) FighterzRemasterModEntities.SWARMERFREN.get(), _level);
+			Entity entityToSpawn = new SwarmerfrenEntity(FighterzRemasterModEntities.SWARMERFREN.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-			_level.m_7967_((entityToSpawn));
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }

@@ -34,8 +34,7 @@ public class RandomArmorArcherProcedure {
 							.m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/ranger_" + new DecimalFormat("#").format(_index)).toLowerCase(Locale.ENGLISH)))
 							.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 					if (iterator.hasNext()) {
-						ItemStack itemstackiterator = iterator.next();
-						armor = itemstackiterator.m_41777_();
+						armor = iterator.next().m_41777_();
 					}
 				}
 				if (entity instanceof LivingEntity _entity)

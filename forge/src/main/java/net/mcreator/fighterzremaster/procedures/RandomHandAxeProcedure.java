@@ -37,8 +37,7 @@ public class RandomHandAxeProcedure {
 							.m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/random_" + new DecimalFormat("#").format(_index)).toLowerCase(Locale.ENGLISH)))
 							.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 					if (iterator.hasNext()) {
-						ItemStack itemstackiterator = iterator.next();
-						armor = itemstackiterator.m_41777_();
+						armor = iterator.next().m_41777_();
 					}
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -50,8 +49,7 @@ public class RandomHandAxeProcedure {
 			Iterator<ItemStack> iterator = world.m_7654_().m_129898_().m_79217_(new ResourceLocation("fighterz_remaster:gameplay/mainhandaxe"))
 					.m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_)).iterator();
 			if (iterator.hasNext()) {
-				ItemStack itemstackiterator = iterator.next();
-				mainHanditem = itemstackiterator.m_41777_();
+				mainHanditem = iterator.next().m_41777_();
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {

@@ -31,15 +31,11 @@ public class SwarmerSpawnProcedure {
 			ItemStack _setstack = ItemStack.f_41583_;
 			for (int index = 0; index < 4; index++) {
 				// each armor slot rolls its own table; an empty roll keeps the previous piece
-				boolean _setstackFound = false;
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					// Only the first stack of each roll is used; the loop breaks after one item.
 					// The cast to ServerLevel relies on the check above having passed.
 					for (ItemStack tempArmor : world.m_7654_().m_129898_().m_79217_(new ResourceLocation(("fighterz_remaster:gameplay/swarm_" + new DecimalFormat("#").format(index)).toLowerCase(Locale.ENGLISH))).m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_))) {
-						if (!_setstackFound) {
-							_setstack = tempArmor.m_41777_();
-							_setstackFound = true;
-						}
+						_setstack = tempArmor.m_41777_();
 						break;
 					}
 				}
@@ -50,13 +46,9 @@ public class SwarmerSpawnProcedure {
 		{
 			// A fresh stack, so the weapon roll does not inherit the last armor piece.
 			ItemStack _setstack = ItemStack.f_41583_;
-			boolean _setstackFound = false;
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack tempWep : world.m_7654_().m_129898_().m_79217_(new ResourceLocation("fighterz_remaster:gameplay/swarmweps")).m_230922_(new LootContext.Builder((ServerLevel) world).m_78975_(LootContextParamSets.f_81410_))) {
-					if (!_setstackFound) {
-						_setstack = tempWep.m_41777_();
-						_setstackFound = true;
-					}
+					_setstack = tempWep.m_41777_();
 					break;
 				}
 			}
